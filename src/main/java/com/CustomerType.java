@@ -1,0 +1,11 @@
+package com;
+
+/**
+ * Input is upper-cased before valueOf, so gold matches GOLD.
+ */
+public enum CustomerType {
+	
+
+
+	SILVER, GOLD,PLATINUM
+}
