@@ -39,7 +39,7 @@ public class CustomerTester {
 								System.out.println(customer);
 						}
 						break;
-					case 3:
+					case 5:
 						exit = true;
 						break;
 
