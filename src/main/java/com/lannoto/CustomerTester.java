@@ -48,6 +48,7 @@ public class CustomerTester {
 					// Validation, date-parse and input errors all end here and the menu loops
 					// again.
 					System.out.println(ex.getMessage());
+					sc.nextLine();
 				}
 
 			}
