@@ -46,9 +46,12 @@ public class CustomerTester {
 					}
 				} catch (Exception ex) {
 					// Validation, date-parse and input errors all end here and the menu loops
-					// again.
+					// again; once the input has ended, the program ends.
 					System.out.println(ex.getMessage());
-					sc.nextLine();
+					if (sc.hasNextLine())
+						sc.nextLine();
+					else
+						exit = true;
 				}
 
 			}

@@ -42,7 +42,7 @@ class CustomerTesterTest {
 
 	@Test
 	void rejectedEntriesAddNobodyAndTheMenuComesBack() {
-		String out = run("1 john bad pw 2000 05-03-1990 gold\n"
+		String out = run("abc\n1 john bad pw 2000 05-03-1990 gold\n"
 				+ "1 kim kim@x.com pw 2000 05/03/1990 gold\n"
 				+ "1 ann ann@x.com pw 1500.5 31-12-1999 silver\n2\n5\n");
 		assertTrue(out.contains("Please Enter Valid emailId"));
@@ -52,7 +52,8 @@ class CustomerTesterTest {
 	}
 
 	@Test
-	void fiveEndsMain() {
+	void fiveOrTheEndOfInputEndsMain() {
 		assertEquals(MENU + System.lineSeparator(), run("5\n"));
+		assertTrue(run("2\n").contains("Display customer details"));
 	}
 }
