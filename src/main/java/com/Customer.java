@@ -14,6 +14,7 @@ public class Customer {
 	 * Shared pattern used both to parse dob from input and to print it, e.g. 05-03-1990.
 	 */
 	public static SimpleDateFormat sdf=new SimpleDateFormat("dd-MM-yyyy");
+	static { sdf.setLenient(false); }
 	
 	
 	

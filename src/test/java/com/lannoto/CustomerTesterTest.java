@@ -44,10 +44,12 @@ class CustomerTesterTest {
 	void rejectedEntriesAddNobodyAndTheMenuComesBack() {
 		String out = run("abc\n1 john bad pw 2000 05-03-1990 gold\n"
 				+ "1 kim kim@x.com pw 2000 05/03/1990 gold\n"
+				+ "1 lee lee@x.com pw 2000 31-02-1999 gold\n"
 				+ "1 ann ann@x.com pw 1500.5 31-12-1999 silver\n2\n5\n");
 		assertTrue(out.contains("Please Enter Valid emailId"));
 		assertTrue(out.contains("Unparseable date: \"05/03/1990\""));
-		assertFalse(out.contains("name=john") || out.contains("name=kim"));
+		assertTrue(out.contains("Unparseable date: \"31-02-1999\""));
+		assertFalse(out.contains("name=john") || out.contains("name=kim") || out.contains("name=lee"));
 		assertTrue(out.contains("name=ann"));
 	}
 
